@@ -71,7 +71,7 @@ public class OzzyGoldenRetrieverEntity extends class_1493 {
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Played directly at volume 0.15 and pitch 1 for every step, ignoring the block that was
 		// stepped on.
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.wolf.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.wolf.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
