@@ -81,10 +81,10 @@ public class ModelBezza extends class_583<class_10042> {
 		float headPitch = entity.field_53448;
 	// Front-right and back-left share sign +1 while the other pair uses -1, so diagonal legs move
 	// together; at limbSwingAmount 0 every leg rests at 0.
-	PrawaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-	LewaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-	LewaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-	PrawaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+	PrawaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	LewaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	LewaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	PrawaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	// Dividing by 180/pi turns degrees into radians, so a yaw of 90 gives about 1.5708.
 	Glowa.field_3675 = netHeadYaw / (180F / (float) Math.PI);
 	Glowa.field_3654 = headPitch / (180F / (float) Math.PI);

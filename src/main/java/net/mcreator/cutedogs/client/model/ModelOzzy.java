@@ -81,10 +81,10 @@ public class ModelOzzy extends class_583<class_10042> {
 		float headPitch = entity.field_53448;
 	// The diagonal pairs share a sign so opposite corners step in phase; limbSwingAmount scales
 	// the swing down to 0 when standing still.
-	PrawaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-	LewaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-	LewaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-	PrawaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+	PrawaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	LewaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	LewaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	PrawaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	// Conversion from degrees to radians, the same as in ModelBezza.
 	Glowa.field_3675 = netHeadYaw / (180F / (float) Math.PI);
 	Glowa.field_3654 = headPitch / (180F / (float) Math.PI);
