@@ -7,7 +7,6 @@ public abstract class class_1308 extends class_1297 {
 	private final class_5132 attributes;
 	private boolean persistent;
 	/** The pose a renderer reads; nothing moves the mob here, so it stays still. */
-	public int age;
 	public float limbSwing, limbSwingAmount, headYaw, pitch;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {

@@ -12,7 +12,6 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
 	public abstract S method_55269();
 
 	public void method_62355(T entity, S state, float tickDelta) {
-		state.field_53328 = entity.age + tickDelta;
 		state.field_53450 = entity.limbSwing;
 		state.field_53451 = entity.limbSwingAmount;
 		state.field_53447 = entity.headYaw;

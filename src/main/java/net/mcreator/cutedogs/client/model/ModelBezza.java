@@ -69,14 +69,10 @@ public class ModelBezza extends class_583<class_10042> {
 		return class_5607.method_32110(meshdefinition, 64, 64);
 	}
 
-	/**
-	 * ageInTicks is read but no part uses it yet.
-	 */
 	@Override
 	public void method_2819(class_10042 entity) {
 		float limbSwing = entity.field_53450;
 		float limbSwingAmount = entity.field_53451;
-		float ageInTicks = entity.field_53328;
 		float netHeadYaw = entity.field_53447;
 		float headPitch = entity.field_53448;
 	// Front-right and back-left share sign +1 while the other pair uses -1, so diagonal legs move

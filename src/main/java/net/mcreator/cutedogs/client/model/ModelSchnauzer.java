@@ -47,14 +47,9 @@ public class ModelSchnauzer extends class_583<class_10042> {
 	}
 
 	/**
-	 * The animation values are read but nothing is set, so this model is drawn in its fixed pose.
+	 * Nothing is set here, so this model is drawn in its fixed pose.
 	 */
 	@Override
 	public void method_2819(class_10042 entity) {
-		float limbSwing = entity.field_53450;
-		float limbSwingAmount = entity.field_53451;
-		float ageInTicks = entity.field_53328;
-		float netHeadYaw = entity.field_53447;
-		float headPitch = entity.field_53448;
 	}
 }
